@@ -11,8 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: Robolectric, the Android host here, starts MainActivity as Android does, and this
- * prints what its screen shows. Run it with mvn -B test -Dtest=ShowMainActivity.
+ * Starts MainActivity in Robolectric as Android does, and prints what its screen shows. Run it
+ * with mvn -B test -Dtest=ShowMainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowMainActivity {
